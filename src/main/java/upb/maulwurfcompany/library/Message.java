@@ -27,7 +27,10 @@ public abstract class Message {
                 throw new JsonParseException("Too many fields for a message");
 
             // The "type" field names the message class in the messages package, starting lowercase
-            String messageType = message.get("type").getAsString();
+            JsonElement type = message.get("type");
+            if (type == null || !type.isJsonPrimitive() || type.getAsString().isEmpty())
+                throw new JsonParseException("Missing message type");
+            String messageType = type.getAsString();
             // Reverses getMessageType: "errorMessage" becomes "ErrorMessage".
             String messageClassName = Character.toUpperCase(messageType.charAt(0)) + messageType.substring(1);
             Class<?> messageClass;

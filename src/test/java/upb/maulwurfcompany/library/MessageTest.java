@@ -57,6 +57,8 @@ class MessageTest {
         assertThrows(JsonParseException.class,
                 () -> Message.fromJson("{\"type\":\"login\",\"value\":{},\"extra\":1}"));
         assertThrows(JsonParseException.class, () -> Message.fromJson("{\"type\":\"noSuchMessage\",\"value\":{}}"));
+        assertThrows(JsonParseException.class, () -> Message.fromJson("{\"value\":{}}"));
+        assertThrows(JsonParseException.class, () -> Message.fromJson("{\"type\":\"\",\"value\":{}}"));
     }
 
     @Test
