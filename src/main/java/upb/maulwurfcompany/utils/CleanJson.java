@@ -30,8 +30,7 @@ class CleanJson {
 
             String jsonText = Files.readString(file.toPath());
             Gson gson = new GsonBuilder().setPrettyPrinting().create();
-            JsonParser jp = new JsonParser();
-            JsonElement je = jp.parse(jsonText);
+            JsonElement je = JsonParser.parseString(jsonText);
             String prettyJsonString = gson.toJson(je);
 
             File directory = new File("./target/clean-json/");
