@@ -84,11 +84,11 @@ public class GenerateJsonData {
             } else if (refClass.getComponentType() == String.class) {
                 return new String[]{"Max Maulwurf"};
             } else {
-                Object copied = createObjectDeep(refClass.getComponentType(), depth + 1, verbose);
-                if(verbose) System.out.println("copied " + copied.getClass().getSimpleName());
+                Object element = createObjectDeep(refClass.getComponentType(), depth + 1, verbose);
+                if(verbose) System.out.println("copied " + element.getClass().getSimpleName());
                 // Passing the array class makes copyOf return an array of the requested component
                 // type, e.g. a Foo[] holding the one built Foo.
-                return Arrays.copyOf(new Object[]{copied}, 1, refClass);
+                return Arrays.copyOf(new Object[]{element}, 1, refClass);
             }
         } else if (refClass == int.class) {
             return 1;
@@ -125,33 +125,33 @@ public class GenerateJsonData {
         // chosen one may differ; with none, indexing throws.
         Constructor<?> constructor = refClass.getConstructors()[0];
 
-        List<Object> param = new LinkedList<>();
-        for (Parameter parameterType : constructor.getParameters()) {
+        List<Object> arguments = new LinkedList<>();
+        for (Parameter parameter : constructor.getParameters()) {
 
-            if(parameterType.getType().isNestmateOf(int.class)) {
+            if(parameter.getType().isNestmateOf(int.class)) {
                 if(verbose) System.out.println("int!");
-                param.add(1);
-            } else if(parameterType.getType().isNestmateOf(boolean.class)) {
+                arguments.add(1);
+            } else if(parameter.getType().isNestmateOf(boolean.class)) {
                 if(verbose) System.out.println("int!");
-                param.add(true);
-            } else if (parameterType.getType().isNestmateOf(String.class)) {
+                arguments.add(true);
+            } else if (parameter.getType().isNestmateOf(String.class)) {
                 if(verbose) System.out.println("string!");
-                param.add("Max Maulwurf");
-            } else if (parameterType.getParameterizedType().getTypeName().equals("java.util.HashMap<java.lang.Integer, java.lang.Integer[]>")) {
+                arguments.add("Max Maulwurf");
+            } else if (parameter.getParameterizedType().getTypeName().equals("java.util.HashMap<java.lang.Integer, java.lang.Integer[]>")) {
                 if(verbose) System.out.println("new HashMap<Integer, Integer[]>().getClass()!");
                 HashMap<String, Integer[]> map = new HashMap<>();
                 map.put("1", new Integer[]{1, 2, 3});
-                param.add(map);
+                arguments.add(map);
             } else {
                 // A null returned at the depth limit is passed on as the argument.
-                param.add(createObjectDeep(parameterType.getType(), depth + 1, verbose));
+                arguments.add(createObjectDeep(parameter.getType(), depth + 1, verbose));
             }
         }
         if(verbose) {
-            for (Object o : param) System.out.print(o.getClass().getTypeName() + ", ");
+            for (Object o : arguments) System.out.print(o.getClass().getTypeName() + ", ");
             System.out.println();
             System.out.println("Try create: " + refClass.getSimpleName());
         }
-        return constructor.newInstance(param.toArray());
+        return constructor.newInstance(arguments.toArray());
     }
 }
